@@ -1,0 +1,17 @@
+package elephant.api.domain;
+
+import java.util.List;
+
+public class GetContactResp {
+
+    /**
+     * Field names match the JSON keys, so keep their exact spelling.
+     */
+    public BaseResponse BaseResponse;
+    /** 成员数 */
+    public int        MemberCount;
+    /** 成员列表 */
+    public List<Contact> MemberList;
+    public int        Seq;
+
+}
