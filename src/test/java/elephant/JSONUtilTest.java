@@ -18,6 +18,7 @@ public class JSONUtilTest {
         BaseResponse ok = new BaseResponse();
         List<BaseResponse> twice = Arrays.asList(ok, ok);
         assertEquals("[{\"Ret\":0},{\"$ref\":\"$[0]\"}]", JSONUtil.toJson(twice));
+        assertEquals(JSONUtil.toJson(twice), JSONUtil.toJson(twice, false));
         assertEquals("[{\"Ret\":0},{\"Ret\":0}]", JSONUtil.toJson(twice, true));
         assertEquals("{\n\t\"Ret\":0\n}", JSONUtil.dump(ok));
         List<SyncKey.KeyValue> keys = JSONUtil.fromJsonList("[{'Key':1,'Val':2},{'Key':3,'Val':4}]", SyncKey.KeyValue.class);

@@ -23,11 +23,10 @@ public class JSONUtil {
     }
 
     /**
-     * The flag is not read, so circular detection is always disabled and shared objects are
-     * written in full.
+     * With the flag set, shared objects are written in full; without it, as by toJson(obj).
      */
     public static String toJson(Object obj, boolean disableCircularReferenceDetect) {
-        return JSON.toJSONString(obj, SerializerFeature.DisableCircularReferenceDetect);
+        return disableCircularReferenceDetect ? toJson(obj, SerializerFeature.DisableCircularReferenceDetect) : toJson(obj);
     }
 
     public static String toJson(Object obj, SerializerFeature... features) {
