@@ -2,11 +2,11 @@ package elephant.api.domain;
 
 import java.util.List;
 
+/**
+ * Field names match the JSON keys, so keep their exact spelling.
+ */
 public class GetContactResp {
 
-    /**
-     * Field names match the JSON keys, so keep their exact spelling.
-     */
     public BaseResponse BaseResponse;
     /** 成员数 */
     public int        MemberCount;

@@ -1,10 +1,10 @@
 package elephant.api.domain;
 
 public class SendMsgResp {
+    public BaseResponse BaseResponse;
     /**
      * MsgID and LocalID come back as strings, matching SendMsg.LocalID.
      */
-    public BaseResponse BaseResponse;
     public String MsgID;
     public String LocalID;
 }

@@ -2,6 +2,9 @@ package elephant.api.domain;
 
 import java.util.List;
 
+/**
+ * Each count field is kept apart from its list and not checked.
+ */
 public class WxSyncResp {
     public BaseResponse BaseResponse;
     public int AddMsgCount;
@@ -12,14 +15,11 @@ public class WxSyncResp {
     public int ModChatRoomMemberCount;
     public List<String> ModChatRoomMemberList;
     public Contact User;
+    public int ContinueFlag;
     /**
      * Two separate key sets arrive here, SyncKey and SyncCheckKey.
      */
-    public int ContinueFlag;
     public SyncKey SyncKey;
-    /**
-     * Each count field is kept apart from its list and not checked.
-     */
     public String SKey;
     public SyncKey SyncCheckKey;
 }
